@@ -40,9 +40,8 @@ public void offsetChange(ApplicationListener listener,
 		float xOffset, float yOffset, float xOffsetStep, float yOffsetStep,
 		int xPixelOffset, int yPixelOffset) {
 	// Called on every home-screen scroll. The same xOffset goes to the active renderer and into
-	// ValuesGame, so code reading only the shared value sees it too. context is only set once
-	// createListener has run.
-	context.offsetChange(xOffset);
+	// ValuesGame, so code reading only the shared value sees it too.
+	((MyGdxLiveWallpaper) listener).offsetChange(xOffset);
 	ValuesGame.xOffset=xOffset;
 	
 }

@@ -7,6 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import telsavia.lwp.MyGdxLiveWallpaper;
 import telsavia.lwp.ValuesGame;
 
 @RunWith(RobolectricTestRunner.class)
@@ -14,8 +15,11 @@ public class LiveWallpaperTest {
 	@Test
 	public void scrollReachesRenderer() {
 		LiveWallpaper service = Robolectric.setupService(LiveWallpaper.class);
-		service.onCreateEngine().onOffsetsChanged(0.5f, 0, 0.25f, 0, 360, 0);
-		assertEquals(0.5f, service.context.xOffset, 0);
+		LiveWallpaper.Engine home = service.onCreateEngine();
+		MyGdxLiveWallpaper renderer = service.context;
+		service.onCreateEngine();
+		home.onOffsetsChanged(0.5f, 0, 0.25f, 0, 360, 0);
+		assertEquals(0.5f, renderer.xOffset, 0);
 		assertEquals(0.5f, ValuesGame.xOffset, 0);
 	}
 }
