@@ -1,4 +1,4 @@
-// Stand-in for libGDX's old Android backend, which no registry serves. No GL here: it only hands the scroll on.
+// Stand-in for libGDX's old Android backend, which no registry serves. No GL: it only hands the scroll on.
 package com.badlogic.gdx.backends.android;
 
 import android.service.wallpaper.WallpaperService;
