@@ -10,7 +10,7 @@ import telsavia.lwp.MyGdxLiveWallpaper;
 import telsavia.lwp.ValuesGame;
 
 public class LiveWallpaper extends AndroidLiveWallpaperService {
-public MyGdxLiveWallpaper context;
+public MyGdxLiveWallpaper renderer;
 public WallpaperService.Engine engine;
 public AndroidApplicationConfiguration config;
 
@@ -26,8 +26,8 @@ public AndroidApplicationConfiguration createConfig() {
 
 @Override
 public ApplicationListener createListener() {
-	context =  new MyGdxLiveWallpaper();
-	return context;
+	renderer = new MyGdxLiveWallpaper();
+	return renderer;
 }
 
 @Override

@@ -16,7 +16,7 @@ public class LiveWallpaperTest {
 	public void scrollReachesRenderer() {
 		LiveWallpaper service = Robolectric.setupService(LiveWallpaper.class);
 		LiveWallpaper.Engine home = service.onCreateEngine();
-		MyGdxLiveWallpaper renderer = service.context;
+		MyGdxLiveWallpaper renderer = service.renderer;
 		service.onCreateEngine();
 		home.onOffsetsChanged(0.5f, 0, 0.25f, 0, 360, 0);
 		assertEquals(0.5f, renderer.xOffset, 0);
